@@ -108,12 +108,13 @@ public final class NewUnboxedEnum extends d8 implements A9 {
   }
 
   /**
-   * Compares only enumType, so two instructions differing only in ordinal compare as equal.
+   * Compares enumType, then the ordinal where the types are equal.
    */
   @Override
   public final int a(d8 other, a visitor, L typeEnvironment) {
-    return visitor.a(
+    int order = visitor.a(
         enumType, ((NewUnboxedEnum) other).enumType);
+    return order != 0 ? order : Integer.compare(ordinal, ((NewUnboxedEnum) other).ordinal);
   }
 
   @Override

@@ -26,8 +26,7 @@ public class SignaturePair {
     this.right = right;
     this.types = types;
     this.entries = entries;
-    // Non-null types are checked only when assertions are enabled; assertionsDisabled is set to
-    // true, so the check is skipped here.
+    // Non-null types are checked only when assertions are enabled.
     if (!assertionsDisabled) {
       assertTypesNonNull(types);
     }
@@ -51,7 +50,7 @@ public class SignaturePair {
   }
 
   static {
-    assertionsDisabled = true;
+    assertionsDisabled = !SignaturePair.class.desiredAssertionStatus();
   }
 
   /**

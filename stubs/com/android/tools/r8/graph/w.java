@@ -1,0 +1,4 @@
+// Stand-in for the compiler's w (a method), which this project cannot have: only passed on here.
+package com.android.tools.r8.graph;
+
+public final class w {}
