@@ -55,16 +55,13 @@ public final class NewUnboxedEnum extends d8 implements A9 {
   }
 
   @Override
-  public final void a(
-      Kl builder, q9 typeVisitor, d9 sink) {
-    E2 enumType = this.enumType;
-    int enumValue = this.ordinal;
+  public final void a(Kl builder, q9 typeVisitor, d9 sink) {
     // The enum type is registered with the visitor first, and the returned index is what the flags
     // are built from.
-    int i = typeVisitor.a(new m9(enumType)).a;
-    O00 j = O00.a(enumType, wI.b(), builder.o);
-    f20 flags = builder.a(i, j, 2);
-    fH newEnum = new fH(enumType, enumValue, flags);
+    int typeIndex = typeVisitor.a(new m9(enumType)).a;
+    O00 valueType = O00.a(enumType, wI.b(), builder.o);
+    f20 flags = builder.a(typeIndex, valueType, 2);
+    fH newEnum = new fH(enumType, ordinal, flags);
     // The new value is written to the register taken from builder.u, so that register must be set
     // before this call.
     builder.a(builder.u.f(), newEnum);
@@ -112,8 +109,7 @@ public final class NewUnboxedEnum extends d8 implements A9 {
    */
   @Override
   public final int a(d8 other, a visitor, L typeEnvironment) {
-    int order = visitor.a(
-        enumType, ((NewUnboxedEnum) other).enumType);
+    int order = visitor.a(enumType, ((NewUnboxedEnum) other).enumType);
     return order != 0 ? order : Integer.compare(ordinal, ((NewUnboxedEnum) other).ordinal);
   }
 
