@@ -57,22 +57,22 @@ public class SignaturePair {
    * Order is left, right, types, then entries, and the first difference decides the result.
    * Reordering these calls changes how pairs sort.
    */
-  public static void registerStructure(L method, z visitor) {
+  public static void registerStructure(L typeEnv, z visitor) {
     // Each side gets its own ordering instance, fetched separately.
-    u leftOrder = method.a();
+    u leftOrder = typeEnv.a();
     z withLeft =
         visitor.a(
             (Function<SignaturePair, o8>) p -> p.left,
             leftOrder,
             leftOrder);
-    u rightOrder = method.a();
+    u rightOrder = typeEnv.a();
     withLeft
         .a(
             (Function<SignaturePair, o8>) p -> p.right,
             rightOrder,
             rightOrder)
         .f((Function<SignaturePair, Collection>) p -> p.types)
-        .a((Function<SignaturePair, Collection>) p -> p.entries, method.a());
+        .a((Function<SignaturePair, Collection>) p -> p.entries, typeEnv.a());
   }
 
   public static void assertTypesNonNull(List types) {
